@@ -34,9 +34,9 @@ public class MixinGameRenderer {
 
             if (camera.method_19331() instanceof class_1309 && ((class_1309)camera.method_19331()).method_29504()) {
                 // Capping at 20 limits how far the view can shrink.
-                float effectTime = Math.min(((class_1309) camera.method_19331()).field_6213 + tickDelta, 20.0F);
+                float deathTime = Math.min(((class_1309) camera.method_19331()).field_6213 + tickDelta, 20.0F);
                 // At 20 the divisor is about 1.077, turning 70 into about 65; at 0 it is 1.
-                fov /= (1.0F - 500.0F / (effectTime + 500.0F)) * 2.0F + 1.0F;
+                fov /= (1.0F - 500.0F / (deathTime + 500.0F)) * 2.0F + 1.0F;
             }
 
             return fov;
